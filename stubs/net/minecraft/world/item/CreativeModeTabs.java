@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256869_ = "minecraft:tools_and_utilities";
+	public static final String f_256968_ = "minecraft:ingredients";
+	public static final String f_256791_ = "minecraft:functional_blocks";
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+		public Properties m_284180_(MapColor mapColor) {
+			return this;
+		}
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			return this;
+		}
+		public Properties m_60999_() {
+			return this;
+		}
+		public Properties m_60918_(SoundType soundType) {
+			return this;
+		}
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			return this;
+		}
+	}
+}

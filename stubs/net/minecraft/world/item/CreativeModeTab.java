@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public Component title;
 	public BiConsumer<Object, Output> displayItems;
 	public static Builder builder() {
 		return new Builder();
@@ -17,7 +16,6 @@ public class CreativeModeTab {
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Component title) {
-			tab.title = title;
 			return this;
 		}
 		public Builder m_257737_(Supplier<ItemStack> icon) {
